@@ -1,0 +1,16 @@
+package `in`.co.mineza.activities
+
+import `in`.co.mineza.extensions.baseConfig
+import `in`.co.mineza.remote.model.DeviceResponse
+import `in`.co.mineza.viewmodel.LoadingState
+
+internal fun RegisterActivity.saveDeviceResponse(state: LoadingState<DeviceResponse>){
+    baseConfig.userRegistered = true
+    // A null token becomes the literal string "null" via toString(), not an empty value.
+    baseConfig.token = state.data?.data?.token.toString()
+    baseConfig.referralCode = state.data?.data?.client?.referral_code.toString()
+
+    // Read later by handleAdsResponse to pick the next screen.
+    doesUpiExists =  !state.data?.data?.client?.upi_id.isNullOrEmpty()
+    deviceViewModel.getAdsList()
+}
