@@ -1,6 +1,7 @@
 package `in`.co.mineza.activities
 
 import android.view.View
+import com.google.gson.Gson
 import `in`.co.mineza.App
 import `in`.co.mineza.extensions.baseConfig
 import `in`.co.mineza.remote.model.AdsListResponse
@@ -10,8 +11,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 internal fun RegisterActivity.handleAdsResponse(state: LoadingState<AdsListResponse>){
-    // A null list is stored as the string "null"; the next line throws on null.
-    baseConfig.adsModel = state.data?.data.toString()
+    // Stored as JSON, which the after-call receiver reads back; the next line throws on a null list.
+    baseConfig.adsModel = Gson().toJson(state.data?.data)
     GlobalScope.launch(Dispatchers.Main) {
         // The loader runs before the progress bar hides and navigation happens.
         App.startLoadingAds(state.data?.data!!)

@@ -264,9 +264,8 @@ class ProfileActivity : SimpleActivity() {
                 }
                 Status.SUCCESS -> {
                     GlobalScope.launch {
-                        // Stores the data object's toString() as the cached profile, which
-                        // onCreate later parses as JSON.
-                        getBaseConfig().profileModel = state.data?.data.toString()
+                        // Stores the data object as JSON, which onCreate later parses.
+                        getBaseConfig().profileModel = Gson().toJson(state.data?.data)
                     }
 
                     // A SUCCESS state with null data throws here.
@@ -293,7 +292,7 @@ class ProfileActivity : SimpleActivity() {
                 }
                 Status.SUCCESS -> {
                     GlobalScope.launch {
-                        getBaseConfig().profileModel = state.data?.data.toString()
+                        getBaseConfig().profileModel = Gson().toJson(state.data?.data)
                     }
 
                     profileData = state.data?.data!!

@@ -5,7 +5,7 @@ import `in`.co.mineza.remote.model.DeviceResponse
 import `in`.co.mineza.viewmodel.LoadingState
 
 internal fun RegisterActivity.saveDeviceResponse(state: LoadingState<DeviceResponse>){
-    baseConfig.userRegistered = true
+    baseConfig.isUserRegistered = true
     // A null token becomes the literal string "null" via toString(), not an empty value.
     baseConfig.token = state.data?.data?.token.toString()
     baseConfig.referralCode = state.data?.data?.client?.referral_code.toString()

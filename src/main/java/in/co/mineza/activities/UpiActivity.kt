@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import com.google.gson.Gson
 import `in`.co.mineza.R
 import `in`.co.mineza.databinding.ActivityUpiBinding
 import `in`.co.mineza.extensions.getBaseConfig
@@ -78,9 +79,8 @@ class UpiActivity : SimpleActivity() {
 
                 Status.SUCCESS -> {
                     GlobalScope.launch {
-                        // it.data?.data.toString() yields the text "null" when either level is
-                        // null, and that text is what gets stored.
-                        getBaseConfig().profileModel = it.data?.data.toString()
+                        // Stored as JSON; a null at either level is stored as the text "null".
+                        getBaseConfig().profileModel = Gson().toJson(it.data?.data)
                     }
                     binding.pbSubmit.visibility = View.GONE
                 }
@@ -104,7 +104,7 @@ class UpiActivity : SimpleActivity() {
                     // This runs off the main thread, so navigateToMainScreen starts the activity
                     // and calls finish from a background thread.
                     GlobalScope.launch {
-                        getBaseConfig().profileModel = it.data?.data.toString()
+                        getBaseConfig().profileModel = Gson().toJson(it.data?.data)
                         navigateToMainScreen()
                     }
                 }

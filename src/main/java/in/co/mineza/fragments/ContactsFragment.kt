@@ -1,0 +1,7 @@
+package `in`.co.mineza.fragments
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+
+class ContactsFragment(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs)

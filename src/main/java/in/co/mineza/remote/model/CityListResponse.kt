@@ -1,0 +1,5 @@
+package `in`.co.mineza.remote.model
+
+data class CityListResponse(
+    val data: List<DeviceResponse.City>
+)

@@ -1,0 +1,3 @@
+package `in`.co.mineza.remote.repository
+
+class UpdateRepository

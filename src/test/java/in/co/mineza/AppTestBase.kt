@@ -1,0 +1,45 @@
+package `in`.co.mineza
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.bumptech.glide.Glide
+import org.junit.After
+import org.junit.Assert.fail
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.URI
+import stubs.StubServer
+
+/**
+ * Each test's App starts Koin; this stops it, Glide and the stub server after each test.
+ */
+abstract class AppTestBase {
+    protected val app: App get() = RuntimeEnvironment.getApplication() as App
+    private var server: StubServer? = null
+
+    /** Starts the stub server where the api_base_url setting points. */
+    protected fun startServer(): StubServer =
+        StubServer.start(URI(app.getString(R.string.api_base_url)).port).also { server = it }
+
+    protected fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+    /** Runs the main looper until the condition holds, while background calls finish. */
+    protected fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    @After
+    fun tearDownApp() {
+        server?.stop()
+        stopKoin()
+        Glide.tearDown()
+    }
+}

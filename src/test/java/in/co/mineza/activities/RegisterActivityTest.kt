@@ -1,0 +1,93 @@
+package `in`.co.mineza.activities
+
+import android.os.Looper
+import android.view.View
+import com.google.gson.Gson
+import `in`.co.mineza.App
+import `in`.co.mineza.AppTestBase
+import `in`.co.mineza.R
+import `in`.co.mineza.extensions.baseConfig
+import `in`.co.mineza.remote.model.AdsListResponse
+import `in`.co.mineza.remote.model.ResultWrapper
+import `in`.co.mineza.remote.repository.DeviceRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class RegisterActivityTest : AppTestBase() {
+
+    private fun openFilledForm(): RegisterActivity {
+        val activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        waitUntil("the cities") { activity.binding.city.adapter != null }
+        with(activity.binding) {
+            name.setText("Asha")
+            email.setText("asha@mail.in")
+            number.setText("9876543210")
+            DobChangeListener(activity)(946684800000)
+            city.setText("Mumbai")
+            pincode.setText("400001")
+            gender.setSelection(2)
+        }
+        return activity
+    }
+
+    @Test
+    fun signUpStoresTheTokenAndOpensTheUpiScreen() {
+        startServer()
+        val activity = openFilledForm()
+        assertEquals("01-01-2000", activity.binding.dob.text.toString())
+        activity.binding.register.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, activity.binding.pbRegister.visibility)
+
+        waitUntil("the next screen") { activity.isFinishing }
+        assertEquals(UpiActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(app.baseConfig.isUserRegistered)
+        assertTrue(app.baseConfig.token.isNotBlank())
+        assertTrue(Gson().fromJson(app.baseConfig.adsModel, Array<AdsListResponse.Data>::class.java).isNotEmpty())
+        waitUntil("the ad prefetch") { app.baseConfig.lastAdsDownloaded > 0 }
+    }
+
+    @Test
+    fun underThirteenOrBlankFieldIsRejectedWithNoRequest() {
+        startServer()
+        val activity = openFilledForm()
+        DobChangeListener(activity)(System.currentTimeMillis() - 5L * 365 * 86400000)
+        assertEquals("Please enter valid dob.", activity.binding.dob.error)
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Minium age"))
+        assertEquals("01-01-2000", activity.binding.dob.text.toString())
+
+        activity.binding.email.setText(" ")
+        activity.binding.register.performClick()
+        assertEquals("Please enter valid email", ShadowToast.getTextOfLatestToast())
+        assertNull(activity.deviceViewModel.observeAddDevice().value)
+        assertEquals(View.GONE, activity.binding.pbRegister.visibility)
+    }
+
+    @Test
+    fun adPrefetchRecordsItsTimeAfterTheImagesAreServed() {
+        val server = startServer()
+        val ads = (runBlocking { DeviceRepository().getAdsList() } as ResultWrapper.Success).value.data
+        App.startLoadingAds(ads)
+        waitUntil("the ad prefetch") { app.baseConfig.lastAdsDownloaded > 0 }
+        assertEquals(2 * ads.size, server.imageRequests())
+    }
+
+    @Test
+    fun mainScreenMenuOpensProfile() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val toolbar = activity.view<androidx.appcompat.widget.Toolbar>(R.id.top_toolbar)
+        assertFalse(toolbar.menu.findItem(R.id.profile).title.isNullOrBlank())
+        assertTrue(toolbar.menu.performIdentifierAction(R.id.profile, 0))
+        assertEquals(ProfileActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
