@@ -10,8 +10,10 @@ import `in`.co.mineza.extensions.baseConfig
 import `in`.co.mineza.remote.model.AdsListResponse
 import `in`.co.mineza.remote.model.ResultWrapper
 import `in`.co.mineza.remote.repository.DeviceRepository
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,14 +59,16 @@ class EndCallTest : AppTestBase() {
     }
 
     @Test
-    fun noAdSendsTheDefaultView() {
+    fun noAdSendsTheDefaultViewAndClosesAfterFiveSeconds() {
         val server = startServer()
         app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
             .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals("", intent.getStringExtra("selectedAd"))
-        Robolectric.buildActivity(EndCallActivity::class.java, intent).setup()
+        val activity = Robolectric.buildActivity(EndCallActivity::class.java, intent).setup().get()
         waitUntil("the default view event") { server.eventNames() == listOf("default_view") }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(activity.isFinishing)
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,8 +59,8 @@ class RegisterActivityTest : AppTestBase() {
     }
 
     @Test
-    fun underThirteenOrBlankFieldIsRejectedWithNoRequest() {
-        startServer()
+    fun underThirteenBlankFieldAndFailedRequestAreToldToTheUser() {
+        val server = startServer()
         val activity = openFilledForm()
         DobChangeListener(activity)(System.currentTimeMillis() - 5L * 365 * 86400000)
         assertEquals("Please enter valid dob.", activity.binding.dob.error)
@@ -71,6 +72,13 @@ class RegisterActivityTest : AppTestBase() {
         assertEquals("Please enter valid email", ShadowToast.getTextOfLatestToast())
         assertNull(activity.deviceViewModel.observeAddDevice().value)
         assertEquals(View.GONE, activity.binding.pbRegister.visibility)
+
+        server.stop()
+        activity.binding.email.setText("asha@mail.in")
+        activity.binding.register.performClick()
+        waitUntil("the error dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertEquals(View.GONE, activity.binding.pbRegister.visibility)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
