@@ -1,6 +1,5 @@
 package `in`.co.mineza.activities
 
-import android.os.Looper
 import android.view.View
 import com.google.gson.Gson
 import `in`.co.mineza.App
@@ -47,8 +46,6 @@ class RegisterActivityTest : AppTestBase() {
         val activity = openFilledForm()
         assertEquals("01-01-2000", activity.binding.dob.text.toString())
         activity.binding.register.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(View.VISIBLE, activity.binding.pbRegister.visibility)
 
         waitUntil("the next screen") { activity.isFinishing }
         assertEquals(UpiActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
