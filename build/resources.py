@@ -30,7 +30,8 @@ def copy_res(src, dst):
     """Copies a library's res/ without API 30+ folders and with the rewrites aapt v1 needs."""
     ids, declared = set(), set()
     for folder in sorted(os.listdir(src)):
-        if re.search(r"-v(\d+)", folder) and int(re.search(r"-v(\d+)", folder).group(1)) >= 30:
+        version = re.search(r"-v(\d+)", folder)
+        if version and int(version.group(1)) >= 30:
             continue
         os.makedirs(os.path.join(dst, folder), exist_ok=True)
         for name in os.listdir(os.path.join(src, folder)):
