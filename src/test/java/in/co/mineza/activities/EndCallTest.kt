@@ -8,7 +8,6 @@ import `in`.co.mineza.AppTestBase
 import `in`.co.mineza.R
 import `in`.co.mineza.extensions.baseConfig
 import `in`.co.mineza.remote.model.AdsListResponse
-import `in`.co.mineza.remote.model.ResultWrapper
 import `in`.co.mineza.remote.repository.DeviceRepository
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -24,13 +23,14 @@ import org.robolectric.Shadows.shadowOf
 class EndCallTest : AppTestBase() {
 
     private fun ads(): List<AdsListResponse.Data> =
-        (runBlocking { DeviceRepository().getAdsList() } as ResultWrapper.Success).value.data
+        success(runBlocking { DeviceRepository().getAdsList() }).data
 
     @Test
     fun callEndOpensTheAfterCallScreenWithACachedAd() {
         startServer()
-        val ad = ads().first()
-        app.baseConfig.adsModel = Gson().toJson(ads())
+        val ads = ads()
+        val ad = ads.first()
+        app.baseConfig.adsModel = Gson().toJson(ads)
         app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
             .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE))
         shadowOf(android.os.Looper.getMainLooper()).idle()

@@ -9,8 +9,6 @@ import android.widget.TextView
 import `in`.co.mineza.AppTestBase
 import `in`.co.mineza.R
 import `in`.co.mineza.extensions.baseConfig
-import `in`.co.mineza.remote.model.DeviceRequest
-import `in`.co.mineza.remote.model.ResultWrapper
 import `in`.co.mineza.remote.repository.DeviceRepository
 import `in`.co.mineza.remote.repository.ProfileRepository
 import kotlinx.coroutines.runBlocking
@@ -28,21 +26,13 @@ class ProfileUpiTest : AppTestBase() {
 
     /** Signs a client up on the stub server and stores its token, as sign-up does. */
     private fun signUp() {
-        val result = runBlocking {
-            DeviceRepository().addDevice(DeviceRequest("Asha", "asha@mail.in", "946684800000", "Pixel",
-                "dev-1", "", listOf(1), "400001", "9876543210", "female", ""))
-        }
-        app.baseConfig.token = (result as ResultWrapper.Success).value.data.token
+        app.baseConfig.token = success(runBlocking { DeviceRepository().addDevice(signUpRequest) }).data.token
         app.baseConfig.isUserRegistered = true
     }
 
-    private fun serverName() =
-        (runBlocking { ProfileRepository().getProfile() } as ResultWrapper.Success).value.data.client.name
+    private fun serverName() = success(runBlocking { ProfileRepository().getProfile() }).data.client.name
 
-    private fun openProfile(): ProfileActivity {
-        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
-        return activity
-    }
+    private fun openProfile(): ProfileActivity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
 
     @Test
     fun unregisteredUserGetsTheRegisterButton() {
@@ -106,8 +96,7 @@ class ProfileUpiTest : AppTestBase() {
         activity.view<Button>(R.id.submit).performClick()
         waitUntil("the main screen") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        assertEquals("asha@upi",
-            (runBlocking { ProfileRepository().getProfile() } as ResultWrapper.Success).value.data.client.upi_id)
+        assertEquals("asha@upi", success(runBlocking { ProfileRepository().getProfile() }).data.client.upi_id)
     }
 
     @Test

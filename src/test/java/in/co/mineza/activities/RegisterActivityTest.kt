@@ -7,7 +7,6 @@ import `in`.co.mineza.AppTestBase
 import `in`.co.mineza.R
 import `in`.co.mineza.extensions.baseConfig
 import `in`.co.mineza.remote.model.AdsListResponse
-import `in`.co.mineza.remote.model.ResultWrapper
 import `in`.co.mineza.remote.repository.DeviceRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -81,7 +80,7 @@ class RegisterActivityTest : AppTestBase() {
     @Test
     fun adPrefetchRecordsItsTimeAfterTheImagesAreServed() {
         val server = startServer()
-        val ads = (runBlocking { DeviceRepository().getAdsList() } as ResultWrapper.Success).value.data
+        val ads = success(runBlocking { DeviceRepository().getAdsList() }).data
         App.startLoadingAds(ads)
         waitUntil("the ad prefetch") { app.baseConfig.lastAdsDownloaded > 0 }
         assertEquals(2 * ads.size, server.imageRequests())

@@ -3,7 +3,6 @@ package `in`.co.mineza.remote
 import `in`.co.mineza.AppTestBase
 import `in`.co.mineza.extensions.baseConfig
 import `in`.co.mineza.remote.model.ContactSyncRequest
-import `in`.co.mineza.remote.model.DeviceRequest
 import `in`.co.mineza.remote.model.EventRequest
 import `in`.co.mineza.remote.model.ProfileRequest
 import `in`.co.mineza.remote.model.ResultWrapper
@@ -23,17 +22,10 @@ class RemoteTest : AppTestBase() {
     private val devices get() = GlobalContext.get().get<DeviceRepository>()
     private val profiles get() = GlobalContext.get().get<ProfileRepository>()
 
-    private fun <T> success(result: ResultWrapper<T>): T {
-        assertTrue("expected Success, got $result", result is ResultWrapper.Success)
-        return (result as ResultWrapper.Success).value
-    }
-
     @Test
     fun signUpThenProfileWithTheStoredToken() = runBlocking {
         startServer()
-        val device = success(devices.addDevice(DeviceRequest(
-            "Asha", "asha@mail.in", "946684800000", "Pixel", "dev-1", "", listOf(1),
-            "400001", "9876543210", "female", "")))
+        val device = success(devices.addDevice(signUpRequest))
         app.baseConfig.token = device.data.token
         assertEquals(946684800L, device.data.client.dob)
         assertEquals("Asha", success(profiles.getProfile()).data.client.name)
