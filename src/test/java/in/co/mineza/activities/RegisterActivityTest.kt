@@ -7,7 +7,9 @@ import `in`.co.mineza.AppTestBase
 import `in`.co.mineza.R
 import `in`.co.mineza.extensions.baseConfig
 import `in`.co.mineza.remote.model.AdsListResponse
+import `in`.co.mineza.remote.model.ProfileRequest
 import `in`.co.mineza.remote.repository.DeviceRepository
+import `in`.co.mineza.remote.repository.ProfileRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,6 +54,18 @@ class RegisterActivityTest : AppTestBase() {
         assertTrue(app.baseConfig.token.isNotBlank())
         assertTrue(Gson().fromJson(app.baseConfig.adsModel, Array<AdsListResponse.Data>::class.java).isNotEmpty())
         waitUntil("the ad prefetch") { app.baseConfig.lastAdsDownloaded > 0 }
+    }
+
+    @Test
+    fun signUpWithANumberWhoseClientHasAUpiIdOpensTheMainScreen() {
+        startServer()
+        app.baseConfig.token = success(runBlocking { DeviceRepository().addDevice(signUpRequest) }).data.token
+        success(runBlocking { ProfileRepository().updateProfile(ProfileRequest("", "", "", "", "asha@upi")) })
+        val activity = openFilledForm()
+        activity.binding.register.performClick()
+
+        waitUntil("the next screen") { activity.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
