@@ -69,7 +69,7 @@ class App : Application() {
 
         /**
          * Each call starts a new HandlerThread and replaces the stored thread, handler and
-         * fetcher; the earlier thread is never quit.
+         * fetcher; the thread quits once the fetcher has run.
          */
         fun startLoadingAds(ads: List<AdsListResponse.Data>) {
             backgroundThread = HandlerThread("BackgroundAdsHandlerThread")
@@ -78,6 +78,7 @@ class App : Application() {
             backgroundAdsFetcher =
                 BackgroundAdsFetcher(App.mInstance, ads)
             backgroundHandler.post(backgroundAdsFetcher)
+            backgroundThread.quitSafely()
         }
 
         private class BackgroundAdsFetcher

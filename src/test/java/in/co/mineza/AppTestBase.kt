@@ -13,12 +13,15 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URI
+import java.util.TimeZone
 import stubs.StubServer
 
 /**
- * Each test's App starts Koin; this stops it, Glide and the stub server after each test.
+ * Each test's App starts Koin; this stops it, Glide and the stub server after each test, and
+ * restores the default time zone.
  */
 abstract class AppTestBase {
+    private val zone = TimeZone.getDefault()
     protected val app: App get() = RuntimeEnvironment.getApplication() as App
     private var server: StubServer? = null
 
@@ -53,5 +56,6 @@ abstract class AppTestBase {
         server?.stop()
         stopKoin()
         Glide.tearDown()
+        TimeZone.setDefault(zone)
     }
 }

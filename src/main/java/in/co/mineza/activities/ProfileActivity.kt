@@ -99,8 +99,10 @@ class ProfileActivity : SimpleActivity() {
                     .build()
 
                 datePicker.addOnPositiveButtonClickListener {
-                    // Respond to positive button click.
+                    // Respond to positive button click. The selection is UTC midnight of the
+                    // picked day, so it is formatted in UTC.
                     val formatter = SimpleDateFormat("dd-MM-yyyy", Locale.US)
+                    formatter.timeZone = TimeZone.getTimeZone("UTC")
                     binding.profileDob.text = formatter.format(Date(it))
                 }
 
@@ -125,7 +127,9 @@ class ProfileActivity : SimpleActivity() {
         // updateUI does nothing until profileData is set, either from the cache or from a
         // successful response.
         if (::profileData.isInitialized) {
+            // dob is UTC midnight of the birth day, so it is formatted in UTC.
             val formatter = SimpleDateFormat("dd-MM-yyyy", Locale.US)
+            formatter.timeZone = TimeZone.getTimeZone("UTC")
 
             if (isEditMode) {
                 if (profileData.client.name.isNotBlank()) {

@@ -20,6 +20,7 @@ import `in`.co.mineza.viewmodel.Status
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
@@ -63,7 +64,9 @@ class RegisterActivity : SimpleActivity() {
 
     fun updateLabel(selection: Long) {
         dob = selection
-        binding.dob.text = SimpleDateFormat("dd-MM-yyyy", Locale.US).format(Date(selection))
+        val formatter = SimpleDateFormat("dd-MM-yyyy", Locale.US)
+        formatter.timeZone = TimeZone.getTimeZone("UTC")
+        binding.dob.text = formatter.format(Date(selection))
     }
 
     private fun register() {

@@ -49,12 +49,12 @@ class UpiActivity : SimpleActivity() {
     }
 
     private fun submit() {
-        // Blank or whitespace-only input is rejected here, but the accepted value below is sent
-        // untrimmed.
+        // Blank or whitespace-only input is rejected here, and the accepted value below is sent
+        // trimmed.
         if (binding.etUpi.text.toString().trim().isEmpty()) {
             Toast.makeText(applicationContext, "Please enter valid upi id", Toast.LENGTH_SHORT).show()
         } else {
-            val upiId = binding.etUpi.text.toString()
+            val upiId = binding.etUpi.text.toString().trim()
             // Only the fifth field carries the UPI id; the other four are sent as empty strings.
             val profileRequest = ProfileRequest("","","","",upiId)
             profileViewModel.updateProfile(profileRequest)
@@ -101,12 +101,11 @@ class UpiActivity : SimpleActivity() {
                 }
 
                 Status.SUCCESS -> {
-                    // This runs off the main thread, so navigateToMainScreen starts the activity
-                    // and calls finish from a background thread.
                     GlobalScope.launch {
                         getBaseConfig().profileModel = Gson().toJson(it.data?.data)
-                        navigateToMainScreen()
                     }
+                    binding.pbSubmit.visibility = View.GONE
+                    navigateToMainScreen()
                 }
 
                 Status.FAILED -> {

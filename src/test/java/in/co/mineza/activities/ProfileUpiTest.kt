@@ -6,11 +6,16 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import `in`.co.mineza.AppTestBase
 import `in`.co.mineza.R
 import `in`.co.mineza.extensions.baseConfig
 import `in`.co.mineza.remote.repository.DeviceRepository
 import `in`.co.mineza.remote.repository.ProfileRepository
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -63,6 +68,26 @@ class ProfileUpiTest : AppTestBase() {
         activity.view<Button>(R.id.profile_update).performClick()
         waitUntil("the update") { activity.view<TextView>(R.id.name).text.toString() == "Asha Rao" }
         assertEquals("Asha Rao", serverName())
+    }
+
+    @Test
+    fun birthDateKeepsItsDayWestOfUtc() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        startServer()
+        signUp()
+        val activity = openProfile()
+        waitUntil("the profile") { activity.view<TextView>(R.id.name).text.toString() == "Asha" }
+        assertEquals("01-01-2000", activity.view<TextView>(R.id.dob).text.toString())
+        activity.view<Button>(R.id.profile_edit).performClick()
+        assertEquals("01-01-2000", activity.view<TextView>(R.id.profile_dob).text.toString())
+
+        activity.view<TextView>(R.id.profile_dob).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = activity.supportFragmentManager.findFragmentByTag("DatePicker") as DialogFragment
+        picker.dialog!!.findViewById<Button>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val today = SimpleDateFormat("dd-MM-yyyy", Locale.US).format(Date())
+        assertEquals(today, activity.view<TextView>(R.id.profile_dob).text.toString())
     }
 
     @Test

@@ -10,6 +10,7 @@ import `in`.co.mineza.remote.model.AdsListResponse
 import `in`.co.mineza.remote.model.ProfileRequest
 import `in`.co.mineza.remote.repository.DeviceRepository
 import `in`.co.mineza.remote.repository.ProfileRepository
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,6 +67,14 @@ class RegisterActivityTest : AppTestBase() {
 
         waitUntil("the next screen") { activity.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun birthDateKeepsItsDayWestOfUtc() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        val activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        DobChangeListener(activity)(946684800000)
+        assertEquals("01-01-2000", activity.binding.dob.text.toString())
     }
 
     @Test

@@ -53,6 +53,6 @@ class RemoteTest : AppTestBase() {
         app.baseConfig.token = "unknown"
         assertEquals(ResultWrapper.NetworkError, profiles.getProfile())
         startServer()
-        assertEquals(ResultWrapper.GenericError(null, null), profiles.getProfile())
+        assertEquals(ResultWrapper.GenericError(401, "Unauthorized"), profiles.getProfile())
     }
 }

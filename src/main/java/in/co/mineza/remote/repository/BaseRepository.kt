@@ -5,6 +5,7 @@ import `in`.co.mineza.remote.model.ResultWrapper
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import retrofit2.HttpException
 
 object BaseRepository {
     // Runs the call on the given dispatcher; I/O failures become NetworkError, anything else GenericError.
@@ -23,12 +24,13 @@ object BaseRepository {
                 Log.i("throwable", throwable.toString())
 
                 // IOException is checked first because only I/O failures are reported as
-                // NetworkError.
+                // NetworkError; an error status carries its code and message.
                 when (throwable) {
                     is IOException -> ResultWrapper.NetworkError
+                    is HttpException -> ResultWrapper.GenericError(throwable.code(), throwable.message())
                     else -> {
-                        // Failures other than I/O carry no code or message, so callers only know
-                        // that the call failed.
+                        // Other failures carry no code or message, so callers only know that the
+                        // call failed.
                         ResultWrapper.GenericError(null, null)
                     }
                 }
