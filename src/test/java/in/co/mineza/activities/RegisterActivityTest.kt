@@ -1,5 +1,6 @@
 package `in`.co.mineza.activities
 
+import android.text.format.DateUtils
 import android.view.View
 import com.google.gson.Gson
 import `in`.co.mineza.App
@@ -81,7 +82,7 @@ class RegisterActivityTest : AppTestBase() {
     fun underThirteenBlankFieldAndFailedRequestAreToldToTheUser() {
         val server = startServer()
         val activity = openFilledForm()
-        DobChangeListener(activity)(System.currentTimeMillis() - 5L * 365 * 86400000)
+        DobChangeListener(activity)(System.currentTimeMillis() - 5L * 365 * DateUtils.DAY_IN_MILLIS)
         assertEquals("Please enter valid dob.", activity.binding.dob.error)
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Minium age"))
         assertEquals("01-01-2000", activity.binding.dob.text.toString())
