@@ -252,7 +252,7 @@ class ProfileActivity : SimpleActivity() {
                 .trim() else ""
         val profileRequest = ProfileRequest(
             binding.profileName.text.toString(),
-            (result).toString(),
+            result.toString(),
             gender,
             referral,
             upiId,
@@ -334,10 +334,10 @@ class ProfileActivity : SimpleActivity() {
         alert.setOnShowListener {
             val positiveButton: Button = alert.getButton(DialogInterface.BUTTON_POSITIVE)
             val positiveButtonColor: Int = ContextCompat.getColor(this, R.color.colorPrimary)
-            val negativeButton: Int = ContextCompat.getColor(this, R.color.colorPrimary)
+            val negativeButtonColor: Int = ContextCompat.getColor(this, R.color.colorPrimary)
             positiveButton.setTextColor(positiveButtonColor)
 
-            alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(negativeButton)
+            alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(negativeButtonColor)
         }
 
         alert.show()
