@@ -104,51 +104,51 @@ public final class ActivityAboutBinding implements ViewBinding {
         // The root is cast directly, so this throws ClassCastException if the layout's root is not
         // a CoordinatorLayout; the root doubles as the aboutCoordinator field.
         CoordinatorLayout aboutCoordinator = (CoordinatorLayout) rootView;
-        // i always holds the ID of the view being looked up, so when a lookup fails the error
+        // id always holds the ID of the view being looked up, so when a lookup fails the error
         // below names exactly that missing view.
-        int i = R.id.about_help_us_divider;
+        int id = R.id.about_help_us_divider;
         // Each lookup searches the descendants of rootView by ID and must return non-null; a null
         // at any step stops the chain and nothing is built.
-        ImageView aboutHelpUsDivider = (ImageView) ViewBindings.findChildViewById(rootView, i);
+        ImageView aboutHelpUsDivider = ViewBindings.findChildViewById(rootView, id);
         if (aboutHelpUsDivider != null) {
-            i = R.id.about_help_us_layout;
-            LinearLayout aboutHelpUsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.about_help_us_layout;
+            LinearLayout aboutHelpUsLayout = ViewBindings.findChildViewById(rootView, id);
             if (aboutHelpUsLayout != null) {
-                i = R.id.about_holder;
-                LinearLayout aboutHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.about_holder;
+                LinearLayout aboutHolder = ViewBindings.findChildViewById(rootView, id);
                 if (aboutHolder != null) {
-                    i = R.id.about_nested_scrollview;
-                    NestedScrollView aboutNestedScrollview = (NestedScrollView) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.about_nested_scrollview;
+                    NestedScrollView aboutNestedScrollview = ViewBindings.findChildViewById(rootView, id);
                     if (aboutNestedScrollview != null) {
-                        i = R.id.about_other;
-                        TextView aboutOther = (TextView) ViewBindings.findChildViewById(rootView, i);
+                        id = R.id.about_other;
+                        TextView aboutOther = ViewBindings.findChildViewById(rootView, id);
                         if (aboutOther != null) {
-                            i = R.id.about_other_divider;
-                            ImageView aboutOtherDivider = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                            id = R.id.about_other_divider;
+                            ImageView aboutOtherDivider = ViewBindings.findChildViewById(rootView, id);
                             if (aboutOtherDivider != null) {
-                                i = R.id.about_other_layout;
-                                LinearLayout aboutOtherLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                id = R.id.about_other_layout;
+                                LinearLayout aboutOtherLayout = ViewBindings.findChildViewById(rootView, id);
                                 if (aboutOtherLayout != null) {
-                                    i = R.id.about_social;
-                                    TextView aboutSocial = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                    id = R.id.about_social;
+                                    TextView aboutSocial = ViewBindings.findChildViewById(rootView, id);
                                     if (aboutSocial != null) {
-                                        i = R.id.about_social_divider;
-                                        ImageView aboutSocialDivider = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                        id = R.id.about_social_divider;
+                                        ImageView aboutSocialDivider = ViewBindings.findChildViewById(rootView, id);
                                         if (aboutSocialDivider != null) {
-                                            i = R.id.about_social_layout;
-                                            LinearLayout aboutSocialLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                            id = R.id.about_social_layout;
+                                            LinearLayout aboutSocialLayout = ViewBindings.findChildViewById(rootView, id);
                                             if (aboutSocialLayout != null) {
-                                                i = R.id.about_support;
-                                                TextView aboutSupport = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                id = R.id.about_support;
+                                                TextView aboutSupport = ViewBindings.findChildViewById(rootView, id);
                                                 if (aboutSupport != null) {
-                                                    i = R.id.about_support_divider;
-                                                    ImageView aboutSupportDivider = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                                    id = R.id.about_support_divider;
+                                                    ImageView aboutSupportDivider = ViewBindings.findChildViewById(rootView, id);
                                                     if (aboutSupportDivider != null) {
-                                                        i = R.id.about_support_layout;
-                                                        LinearLayout aboutSupportLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                                        id = R.id.about_support_layout;
+                                                        LinearLayout aboutSupportLayout = ViewBindings.findChildViewById(rootView, id);
                                                         if (aboutSupportLayout != null) {
-                                                            i = R.id.about_toolbar;
-                                                            MaterialToolbar aboutToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, i);
+                                                            id = R.id.about_toolbar;
+                                                            MaterialToolbar aboutToolbar = ViewBindings.findChildViewById(rootView, id);
                                                             if (aboutToolbar != null) {
                                                                 // Reached only when all fourteen child views were
                                                                 // found, so every @NonNull field is really non-null.
@@ -170,6 +170,6 @@ public final class ActivityAboutBinding implements ViewBinding {
         // Fails on the first missing view, in lookup order. getResourceName turns the numeric ID
         // back into its full resource name for the message; it needs the ID to exist in the
         // resources.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
