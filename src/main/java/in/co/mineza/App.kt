@@ -76,7 +76,7 @@ class App : Application() {
             backgroundThread.start()
             backgroundHandler = Handler(backgroundThread.looper)
             backgroundAdsFetcher =
-                BackgroundAdsFetcher(App.mInstance, ads)
+                BackgroundAdsFetcher(mInstance, ads)
             backgroundHandler.post(backgroundAdsFetcher)
             backgroundThread.quitSafely()
         }

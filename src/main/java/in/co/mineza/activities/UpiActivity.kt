@@ -35,7 +35,7 @@ class UpiActivity : SimpleActivity() {
         binding = ActivityUpiBinding.inflate(layoutInflater)
         setContentView(binding.root)
         context = this
-        profileViewModel = getViewModel<ProfileViewModel>()
+        profileViewModel = getViewModel()
         binding.submit.setOnClickListener {
             submit()
         }

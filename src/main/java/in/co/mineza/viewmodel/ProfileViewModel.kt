@@ -53,11 +53,9 @@ class ProfileViewModel(
                     profileLiveData.postValue(LoadingState(Status.SUCCESS, result.value))
                 }
                 is ResultWrapper.GenericError -> {
-                    val errorCode = result.errorCode
-                    val errorName = result.errorName
                     // Error details are only logged; observers get FAILED with null data and
                     // cannot tell the cause.
-                    Log.i("Zed","GenericError : $errorCode : $errorName")
+                    Log.i("Zed","GenericError : ${result.errorCode} : ${result.errorName}")
                     profileLiveData.postValue(LoadingState(Status.FAILED, null))
                 }
                 else -> {
@@ -83,9 +81,7 @@ class ProfileViewModel(
                     updateProfileLiveData.postValue(LoadingState(Status.SUCCESS, result.value))
                 }
                 is ResultWrapper.GenericError -> {
-                    val errorCode = result.errorCode
-                    val errorName = result.errorName
-                    Log.i("Zed","GenericError : $errorCode : $errorName")
+                    Log.i("Zed","GenericError : ${result.errorCode} : ${result.errorName}")
                     updateProfileLiveData.postValue(LoadingState(Status.FAILED, null))
 
                 }

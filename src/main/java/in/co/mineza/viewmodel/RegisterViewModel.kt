@@ -68,11 +68,9 @@ class RegisterViewModel(
                     cityLiveData.postValue(LoadingState(Status.SUCCESS, result.value))
                 }
                 is ResultWrapper.GenericError -> {
-                    val errorCode = result.errorCode
-                    val errorName = result.errorName
                     // Only the city request logs error details; every failure still surfaces to
                     // observers as FAILED with null data.
-                    Log.i("Zed","GenericError : $errorCode : $errorName")
+                    Log.i("Zed","GenericError : ${result.errorCode} : ${result.errorName}")
                     cityLiveData.postValue(LoadingState(Status.FAILED, null))
                 }
                 else -> {
